@@ -14,6 +14,13 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
+    @Test fun startsMainActivity() {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        assertEquals(R.style.LaunchTheme, activity.themeResId)
+        assertEquals(R.mipmap.ic_launcher, activity.applicationInfo.icon)
+        assertEquals("YOUR_API_KEY", activity.getString(R.string.google_maps_api_key))
+    }
+
     @Test fun webkitHelperBuildsFrameworkObjects() {
         assertEquals("d", WebKit.m("d").interfaceDescriptor)
         val view = View(Robolectric.setupActivity(MainActivity::class.java))
