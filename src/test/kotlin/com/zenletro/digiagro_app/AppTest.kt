@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -23,7 +24,7 @@ class AppTest {
 
     @Test fun webkitHelperBuildsFrameworkObjects() {
         assertEquals("d", WebKit.m("d").interfaceDescriptor)
-        val view = View(Robolectric.setupActivity(MainActivity::class.java))
+        val view = View(RuntimeEnvironment.getApplication())
         assertEquals(1, WebKit.m(hashMapOf(Region() to view)).regionCount)
         val types = arrayOf("image/png")
         val info = EditorInfo()
