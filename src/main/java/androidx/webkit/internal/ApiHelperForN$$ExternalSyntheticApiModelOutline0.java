@@ -12,8 +12,8 @@ import java.util.Map;
  * check.
  */
 public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {

@@ -12,12 +12,12 @@ import java.util.stream.BaseStream;
  * These classes exist only on newer Android releases, so callers must check the SDK level first.
  */
 public final class Internal$$ExternalSyntheticApiModelOutline0 {
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static OptionalInt m(int i) {
